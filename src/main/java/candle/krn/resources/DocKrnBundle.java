@@ -424,7 +424,7 @@ public class DocKrnBundle extends ResourceBundle implements
 						"PROXY SECURITY FAILURE" }});
 	}
 
-	public static final Bundle getBundle()
+	public static final synchronized Bundle getBundle()
 	{
 		// The Bundle is created and registered only on the first call. Later calls return that
 		// same instance, so the locale passed is the one current at that first call.
@@ -460,9 +460,13 @@ public class DocKrnBundle extends ResourceBundle implements
 	public Enumeration getKeys()
 	{
 		// The map is loaded before enumerating, otherwise a first call to getKeys would see no
-		// keys. Keys come back in HashMap order, not in table order.
-		if (map.isEmpty())
-			loadMap();
+		// keys. Keys come back in HashMap order, not in table order. The check and the load run
+		// under the map's lock, so no thread reads the map while another fills it.
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		return new OurEnumeration();
 	}
 
@@ -473,9 +477,12 @@ public class DocKrnBundle extends ResourceBundle implements
 		if (key == null)
 			throw new NullPointerException();
 		// The map is static, so an empty map is the only sign that loading has not happened yet.
-		// Every instance shares one loaded copy.
-		if (map.isEmpty())
-			loadMap();
+		// Every instance shares one loaded copy, filled under the map's lock as in getKeys.
+		synchronized (map)
+		{
+			if (map.isEmpty())
+				loadMap();
+		}
 		// An unknown key yields null. ResourceBundle.getObject then tries the parent bundle, and
 		// throws MissingResourceException if none has the key.
 		return map.get(key);

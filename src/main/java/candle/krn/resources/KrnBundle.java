@@ -56,7 +56,7 @@ public class KrnBundle extends ListResourceBundle implements KrnIds, Versioned
   private static Bundle bundle = null;
 
   // Created on first use and registered with the bundle and singleton managers.
-  public static final Bundle getBundle()
+  public static final synchronized Bundle getBundle()
   {
     if (bundle == null)
     {

@@ -8,10 +8,18 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import candle.kjr.util.Versioned;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CyclicBarrier;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,6 +28,50 @@ class BundlesTest
   private static ResourceBundle load(String pName)
   {
     return ResourceBundle.getBundle("candle.krn.resources." + pName);
+  }
+
+  /** Loads this package's main classes again, so that their static state starts empty. */
+  private static ClassLoader freshLoader()
+  {
+    return new ClassLoader(BundlesTest.class.getClassLoader())
+    {
+      @Override
+      protected synchronized Class<?> loadClass(String pName, boolean pResolve) throws ClassNotFoundException
+      {
+        if (!pName.startsWith("candle.krn.resources.") || pName.contains("Test"))
+          return super.loadClass(pName, pResolve);
+        Class<?> c = findLoadedClass(pName);
+        if (c != null)
+          return c;
+        try
+        {
+          byte[] b = getParent().getResourceAsStream(pName.replace('.', '/') + ".class").readAllBytes();
+          return defineClass(pName, b, 0, b.length);
+        } catch (java.io.IOException e)
+        {
+          throw new ClassNotFoundException(pName, e);
+        }
+      }
+    };
+  }
+
+  /** Runs the task on several threads that start together, and returns each result. */
+  private static <T> List<T> atOnce(Callable<T> pTask) throws Exception
+  {
+    int threads = 8;
+    ExecutorService pool = Executors.newFixedThreadPool(threads);
+    CyclicBarrier start = new CyclicBarrier(threads);
+    List<Future<T>> futures = new ArrayList<Future<T>>();
+    for (int i = 0; i < threads; i++)
+      futures.add(pool.submit(() -> {
+        start.await();
+        return pTask.call();
+      }));
+    List<T> results = new ArrayList<T>();
+    for (Future<T> f : futures)
+      results.add(f.get());
+    pool.shutdown();
+    return results;
   }
 
   @Test
@@ -38,7 +90,7 @@ class BundlesTest
   }
 
   @Test
-  void tableTextsHoldEveryRowOfEveryTable()
+  void tableTextsHoldEveryRowOfEveryTable() throws Exception
   {
     ResourceBundle texts = load("DocKrnBundle");
     assertEquals("KRN CATALOG SUMMARY", texts.getString("TABLE.KRNCATSUM.OBJECT"));
@@ -60,13 +112,32 @@ class BundlesTest
 
     assertThrows(MissingResourceException.class, () -> texts.getString("KRNCATSUM.NOSUCH"));
     assertThrows(NullPointerException.class, () -> texts.getString(null));
+
+    // First lookups on several threads at once each see the whole table.
+    for (int round = 0; round < 50; round++)
+    {
+      ClassLoader loader = freshLoader();
+      for (String text : atOnce(() -> ResourceBundle.getBundle("candle.krn.resources.DocKrnBundle",
+          Locale.ROOT, loader).getString("KRNPOBJST.ERRCODE.ENUM.9")))
+        assertEquals("PROXY SECURITY FAILURE", text);
+    }
   }
 
   @Test
-  void getBundleRegistersOnce()
+  void getBundleRegistersOnce() throws Exception
   {
     assertSame(KrnBundle.getBundle(), KrnBundle.getBundle());
     assertSame(DocKrnBundle.getBundle(), DocKrnBundle.getBundle());
+
+    // First calls on several threads at once all get the one bundle.
+    for (String name : new String[] { "KrnBundle", "DocKrnBundle" })
+      for (int round = 0; round < 50; round++)
+      {
+        Class<?> c = freshLoader().loadClass("candle.krn.resources." + name);
+        List<Object> bundles = atOnce(() -> c.getMethod("getBundle").invoke(null));
+        for (Object b : bundles)
+          assertSame(bundles.get(0), b, name);
+      }
   }
 
   @Test
