@@ -430,9 +430,9 @@ public class DocKrnBundle extends ResourceBundle implements
 		// same instance, so the locale passed is the one current at that first call.
 		if (bundle == null)
 		{
-			// The name string equals BUNDLE_NAME and this class's fully qualified name. The id
-			// equals BUNDLE_ID. Keep these in step if the class is renamed or moved.
-			bundle = new Bundle("dockrn", "candle.krn.resources.DocKrnBundle",
+			// BUNDLE_NAME must stay this class's fully qualified name if the class is renamed or
+			// moved.
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME,
 					candle.kjr.resource.BundleManager.getCurrentLocale());
 			candle.kjr.resource.BundleManager.addBundle(bundle);
 			candle.kjr.util.SingletonManager.add(bundle);

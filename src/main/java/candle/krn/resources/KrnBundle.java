@@ -50,8 +50,8 @@ public class KrnBundle extends ListResourceBundle implements KrnIds, Versioned
       { KRN1020, "This attribute group provides catalog alias space statistics."},
       { KRN1021, "Catalog Volume Summary"},
       { KRN1022, "This attribute group provides catalog volume summary statistics."},
-      { "KRN1023", "Performance Object Status" },
-      { "KRN1024", "The Performance Object Status attribute group contains information that reflects the status of other attribute groups so you can see the status of all of the performance objects that make up this application all at once. Each of these other performance attribute groups is represented by a row in this table (or other type of view). The status for an attribute group reflects the result of the last attempt to collect data for that attribute group, which allows you to see whether the agent is performing correctly. Unlike other attribute groups, the Performance Object Status attribute group does not reflect the state of the monitored application. This attribute group is most often used to determine why data is not available for one of the performance attribute groups." } };
+      { KRN1023, "Performance Object Status" },
+      { KRN1024, "The Performance Object Status attribute group contains information that reflects the status of other attribute groups so you can see the status of all of the performance objects that make up this application all at once. Each of these other performance attribute groups is represented by a row in this table (or other type of view). The status for an attribute group reflects the result of the last attempt to collect data for that attribute group, which allows you to see whether the agent is performing correctly. Unlike other attribute groups, the Performance Object Status attribute group does not reflect the state of the monitored application. This attribute group is most often used to determine why data is not available for one of the performance attribute groups." } };
 
   private static Bundle bundle = null;
 
