@@ -503,9 +503,8 @@ public class DocKrnBundle extends ResourceBundle implements
 				// throws, and loading stops at that method.
 				if (!m[i].getName().startsWith("_oM"))
 					continue;
-				// Passing null as the argument array invokes the method with no arguments. Each
-				// call builds a fresh table array, which is used only to fill the map.
-				Object o[][] = (Object[][]) m[i].invoke(this, null);
+				// Each call builds a fresh table array, which is used only to fill the map.
+				Object o[][] = (Object[][]) m[i].invoke(this);
 				// Each row must hold a String key at index 0 and the value at index 1.
 				// getDeclaredMethods returns methods in no fixed order, so a key used in two
 				// tables would keep whichever value happened to be put last. Keys therefore stay
