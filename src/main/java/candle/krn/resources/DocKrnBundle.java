@@ -16,21 +16,21 @@ public class DocKrnBundle extends ResourceBundle implements
 	 */
 	class OurEnumeration implements java.util.Enumeration
 	{
-		private java.util.Iterator mi;
+		private java.util.Iterator keyIterator;
 
 		OurEnumeration()
 		{
-			mi = map.keySet().iterator();
+			keyIterator = map.keySet().iterator();
 		}
 
 		public boolean hasMoreElements()
 		{
-			return mi.hasNext();
+			return keyIterator.hasNext();
 		}
 
 		public Object nextElement()
 		{
-			return mi.next();
+			return keyIterator.next();
 		}
 	}
 
